@@ -1,5 +1,6 @@
 package kd.fi.frm.upgradeservice;
 
+import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -44,7 +45,7 @@ abstract class UpgradeTestBase {
             while (rs.next()) {
                 Object[] row = new Object[rs.getMetaData().getColumnCount()];
                 for (int i = 0; i < row.length; i++) {
-                    row[i] = rs.getObject(i + 1);
+                    row[i] = rs.getObject(i + 1) instanceof Clob ? rs.getString(i + 1) : rs.getObject(i + 1);
                 }
                 rows.add(Arrays.asList(row));
             }
