@@ -6,7 +6,12 @@ import java.util.List;
 import kd.bos.algo.DataSet;
 import kd.bos.db.DB;
 import kd.bos.db.DBRoute;
+import kd.bos.db.tx.TX;
+import kd.bos.db.tx.TXHandle;
 import kd.bos.service.upgrade.IUpgradeService;
+import kd.bos.service.upgrade.UpgradeResult;
+import kd.bos.servicehelper.org.OrgUnitServiceHelper;
+import kd.bos.util.ExceptionUtils;
 
 // SQL and database route constants used by the reconciliation scheme upgrade: insert and delete
 // statements for schemes, their entries, tab entries, localized names, assists, amount types and
@@ -1337,6 +1342,204 @@ public class ReconSchemeUpgradeService implements IUpgradeService {
      */
     private static final String UPDATE_COMMON_FILTER = "UPDATE t_ai_rec_common_filter SET fpreset = '1' WHERE fid IN (SELECT fcommonfilter FROM t_ai_recdataruleentry WHERE fid IN (789888055124179968,739805919474453504,748300133992497152,872230884571376640,874515865658216448,1283346385885737984,1305729722814088192,1358565117804983295,1358565117804983296,1393557998676213760,1393550434307671040))";
 
+
+    /**
+     * 升级入口：科目表存在时，清理旧版本预置数据，按科目情况重新预置五个对账方案，
+     * 再预置存货核算取数规则、公共过滤条件、科目映射及固定资产取数规则分录。
+     */
+    @Override
+    public UpgradeResult afterExecuteSqlWithResult(String ver, String iteration, String dbKey, String sqlFileName) {
+        UpgradeResult upgradeResult = new UpgradeResult();
+        // 独立事务：任何异常都回滚本次写入，并在结果中返回
+        try (TXHandle txHandle = TX.requiresNew()) {
+            try {
+                exec();
+                upgradeResult.setSuccess(true);
+            } catch (Exception e) {
+                txHandle.markRollback();
+                upgradeResult.setSuccess(false);
+                upgradeResult.setErrorInfo(ExceptionUtils.getExceptionStackTraceMessage(e));
+            }
+        }
+        return upgradeResult;
+    }
+
+    private void exec() {
+        DBRoute dbRoute = DBRoute.of(DB_ROUT_AI);
+        // 科目表不存在时不预置任何数据
+        if (checkAccounttable(dbRoute)) {
+            return;
+        }
+        // 根组织：方案与取数规则的创建组织、组织、使用组织，以及使用组织表的组织
+        long rootOrgId = OrgUnitServiceHelper.getRootOrgId();
+        Object[] orgParam = new Object[]{rootOrgId};
+        Object[] orgParams = new Object[]{rootOrgId, rootOrgId, rootOrgId};
+        if (!checkScheme(dbRoute)) {
+            deleteOldData(dbRoute, orgParam);
+        }
+        // 应收对账：科目齐全时先删除再重新预置
+        if (check1(dbRoute)) {
+            execute(dbRoute,
+                    DELETE_SCHEME1, DELETE_TAB2ENTRY_1_1, DELETE_SCHEME_L_1_1, DELETE_SCHEME_L_1_2,
+                    DELETE_ACCTFIELDMAP_1_1, DELETE_ASSIST_1_1, DELETE_ASSIST_1_2, DELETE_AMTYPE1_1_1);
+            DB.execute(dbRoute, DELETE_SCHEME_U_1_1, orgParam);
+            DB.execute(dbRoute, INSERT_SCHEME1, orgParams);
+            DB.execute(dbRoute, INSERT_SCHEME_U_1_1, orgParam);
+            execute(dbRoute,
+                    INSERT_TAB2ENTRY_1_1, INSERT_SCHEME_L_1_1, INSERT_SCHEME_L_1_2, INSERT_ACCTFIELDMAP_1_1,
+                    INSERT_ASSIST_1_1, INSERT_ASSIST_1_2, INSERT_AMTYPE1_1_1);
+        }
+        // 出纳对账：科目齐全时先删除再重新预置
+        if (check2(dbRoute)) {
+            execute(dbRoute,
+                    DELETE_SCHEME2, DELETE_TAB2ENTRY_2_1, DELETE_TAB2ENTRY_2_2, DELETE_SCHEME_L_2_1,
+                    DELETE_SCHEME_L_2_2, DELETE_ACCTFIELDMAP_2_1, DELETE_ACCTFIELDMAP_2_2, DELETE_ASSIST_2_1,
+                    DELETE_ASSIST_2_2, DELETE_ASSIST_2_3, DELETE_AMTYPE1_2_1, DELETE_AMTYPE1_2_2);
+            DB.execute(dbRoute, DELETE_SCHEME_U_2_1, orgParam);
+            DB.execute(dbRoute, INSERT_SCHEME2, orgParams);
+            DB.execute(dbRoute, INSERT_SCHEME_U_2_1, orgParam);
+            execute(dbRoute,
+                    INSERT_TAB2ENTRY_2_1, INSERT_TAB2ENTRY_2_2, INSERT_SCHEME_L_2_1, INSERT_SCHEME_L_2_2,
+                    INSERT_ACCTFIELDMAP_2_1, INSERT_ACCTFIELDMAP_2_2, INSERT_ASSIST_2_1, INSERT_ASSIST_2_2,
+                    INSERT_ASSIST_2_3, INSERT_AMTYPE1_2_1, INSERT_AMTYPE1_2_2);
+        }
+        // 应付对账：科目齐全时先删除再重新预置
+        if (check3(dbRoute)) {
+            execute(dbRoute,
+                    DELETE_SCHEME3, DELETE_TAB2ENTRY_3_1, DELETE_TAB2ENTRY_3_2, DELETE_SCHEME_L_3_1,
+                    DELETE_SCHEME_L_3_2, DELETE_ACCTFIELDMAP_3_1, DELETE_ASSIST_3_1, DELETE_ASSIST_3_2,
+                    DELETE_AMTYPE1_3_1, DELETE_AMTYPE1_3_2);
+            DB.execute(dbRoute, DELETE_SCHEME_U_3_1, orgParam);
+            DB.execute(dbRoute, INSERT_SCHEME3, orgParams);
+            DB.execute(dbRoute, INSERT_SCHEME_U_3_1, orgParam);
+            execute(dbRoute,
+                    INSERT_TAB2ENTRY_3_1, INSERT_TAB2ENTRY_3_2, INSERT_SCHEME_L_3_1, INSERT_SCHEME_L_3_2,
+                    INSERT_ACCTFIELDMAP_3_1, INSERT_ASSIST_3_1, INSERT_ASSIST_3_2, INSERT_AMTYPE1_3_1,
+                    INSERT_AMTYPE1_3_2);
+        }
+        // 资产对账：科目齐全时先删除再重新预置
+        if (check4(dbRoute)) {
+            execute(dbRoute,
+                    DELETE_SCHEME4, DELETE_SCHEMEENTRY_4_1, DELETE_SCHEMEENTRY_4_2, DELETE_SCHEME_L_4_1,
+                    DELETE_SCHEME_L_4_2, DELETE_ACCTFIELDMAP_4_1, DELETE_ASSIST_4_1, DELETE_AMTYPE_4_1,
+                    DELETE_AMTYPE_4_2);
+            DB.execute(dbRoute, DELETE_SCHEME_U_4_1, orgParam);
+            DB.execute(dbRoute, INSERT_SCHEME4, orgParams);
+            DB.execute(dbRoute, INSERT_SCHEME_U_4_1, orgParam);
+            execute(dbRoute,
+                    INSERT_SCHEMEENTRY_4_1, INSERT_SCHEMEENTRY_4_2, INSERT_SCHEME_L_4_1, INSERT_SCHEME_L_4_2,
+                    INSERT_ACCTFIELDMAP_4_1, INSERT_ASSIST_4_1, INSERT_AMTYPE_4_1, INSERT_AMTYPE_4_2);
+        }
+        // 存货核算对账：科目齐全时先删除再重新预置
+        if (check5(dbRoute)) {
+            execute(dbRoute,
+                    DELETE_SCHEME5, DELETE_SCHEMEENTRY_5_1_OLD, DELETE_SCHEMEENTRY_5_2_OLD,
+                    DELETE_SCHEMEENTRY_5_1, DELETE_SCHEMEENTRY_5_2, DELETE_SCHEME_L_5_1, DELETE_SCHEME_L_5_2,
+                    DELETE_SCHEME_U_5_2, DELETE_SCHEME_U_5_3, DELETE_ACCTFIELDMAP_5_1_OLD,
+                    DELETE_ACCTFIELDMAP_5_1, DELETE_ACCTFIELDMAP_5_2, DELETE_ASSIST_5_1_OLD,
+                    DELETE_ASSIST_5_1, DELETE_ASSIST_5_2, DELETE_AMTYPE_5_1_OLD, DELETE_AMTYPE_5_2_OLD,
+                    DELETE_AMTYPE_5_1, DELETE_AMTYPE_5_2, DELETE_RECON_SCHEME_BIZAST2_1,
+                    DELETE_RECON_SCHEME_BIZAST2_2, DELETE_RECON_SCHEME_BIZAST2_3,
+                    DELETE_RECON_SCHEME_BIZAST2_4);
+            DB.execute(dbRoute, DELETE_SCHEME_U_5_1, orgParam);
+            DB.execute(dbRoute, INSERT_SCHEME5, orgParams);
+            DB.execute(dbRoute, INSERT_SCHEME_U_5_1, orgParam);
+            execute(dbRoute,
+                    INSERT_SCHEMEENTRY_5_1, INSERT_SCHEMEENTRY_5_2, INSERT_SCHEME_L_5_1, INSERT_SCHEME_L_5_2,
+                    INSERT_SCHEME_U_5_2, INSERT_SCHEME_U_5_3, INSERT_ACCTFIELDMAP_5_1,
+                    INSERT_ACCTFIELDMAP_5_2, INSERT_ASSIST_5_1, INSERT_ASSIST_5_2, INSERT_AMTYPE_5_1,
+                    INSERT_AMTYPE_5_2, INSERT_RECON_SCHEME_BIZAST2_1, INSERT_RECON_SCHEME_BIZAST2_2,
+                    INSERT_RECON_SCHEME_BIZAST2_3, INSERT_RECON_SCHEME_BIZAST2_4);
+        }
+        // 存货核算取数规则、公共过滤条件及科目映射：先删除再重新预置
+        execute(dbRoute,
+                DELETE_DATA_RULE_1, DELETE_DATA_RULE_2, DELETE_DATA_RULE_L_1, DELETE_DATA_RULE_L_2,
+                DELETE_DATA_RULE_L_3, DELETE_DATA_RULE_L_4, DELETE_REC_DATA_RULE_ASSIST_1,
+                DELETE_REC_DATA_RULE_ASSIST_2, DELETE_REC_DATA_RULE_ASSIST_3, DELETE_REC_DATA_RULE_ASSIST_4,
+                DELETE_REC_DATA_RULE_ENTRY_1, DELETE_REC_DATA_RULE_ENTRY_2, DELETE_REC_DATA_RULE_ENTRY_3,
+                DELETE_REC_DATA_RULE_ENTRY_4, DELETE_REC_DATA_RULE_ENTRY_5, DELETE_REC_DATA_RULE_ENTRY_6,
+                DELETE_REC_DATA_RULE_ENTRY_7, DELETE_REC_DATA_RULE_ENTRY_8, DELETE_REC_DATA_RULE_ENTRY_9,
+                DELETE_REC_DATA_RULE_ENTRY_10, DELETE_REC_DATA_RULE_ENTRY_11, DELETE_REC_DATA_RULE_ENTRY_12,
+                DELETE_REC_DATA_RULE_ENTRY_13, DELETE_REC_DATA_RULE_ENTRY_14, DELETE_REC_DATA_RULE_ENTRY_15,
+                DELETE_REC_DATA_RULE_ENTRY_16, DELETE_REC_DATA_RULE_ENTRY_17, DELETE_REC_DATA_RULE_ENTRY_18,
+                DELETE_REC_DATA_RULE_ENTRY_19, DELETE_REC_DATA_RULE_ENTRY_20, DELETE_REC_DATA_RULE_ENTRY_21,
+                DELETE_REC_DATA_RULE_ENTRY_22, DELETE_REC_DATA_RULE_ENTRY_23, DELETE_REC_DATA_RULE_ENTRY_24,
+                DELETE_REC_DATA_RULE_ENTRY_25, DELETE_REC_DATA_RULE_ENTRY_26, DELETE_REC_DATA_RULE_ENTRY_27,
+                DELETE_REC_DATA_RULE_ENTRY_28, DELETE_REC_DATA_RULE_ENTRY_29, DELETE_REC_DATA_RULE_ENTRY_30,
+                DELETE_REC_DATA_RULE_ENTRY_31, DELETE_REC_DATA_RULE_ENTRY_32, DELETE_REC_DATA_RULE_ENTRY_33,
+                DELETE_REC_DATA_RULE_ENTRY_34, DELETE_REC_DATA_RULE_ENTRY_35, DELETE_REC_DATA_RULE_ENTRY_36,
+                DELETE_REC_DATA_RULE_ENTRY_37, DELETE_REC_DATA_RULE_ENTRY_38, DELETE_REC_DATA_RULE_ENTRY_39,
+                DELETE_REC_DATA_RULE_ENTRY_40, DELETE_REC_DATA_RULE_ENTRY_41, DELETE_REC_DATA_RULE_ENTRY_42,
+                DELETE_REC_DATA_RULE_ENTRY_43, DELETE_REC_DATA_RULE_ENTRY_44);
+        DB.execute(dbRoute, INSERT_DATA_RULE_1, orgParams);
+        DB.execute(dbRoute, INSERT_DATA_RULE_2, orgParams);
+        execute(dbRoute,
+                INSERT_DATA_RULE_L_1, INSERT_DATA_RULE_L_2, INSERT_DATA_RULE_L_3, INSERT_DATA_RULE_L_4,
+                INSERT_REC_DATA_RULE_ASSIST_1, INSERT_REC_DATA_RULE_ASSIST_2, INSERT_REC_DATA_RULE_ASSIST_3,
+                INSERT_REC_DATA_RULE_ASSIST_4, INSERT_REC_DATA_RULE_ENTRY_1, INSERT_REC_DATA_RULE_ENTRY_2,
+                INSERT_REC_DATA_RULE_ENTRY_3, INSERT_REC_DATA_RULE_ENTRY_4, INSERT_REC_DATA_RULE_ENTRY_5,
+                INSERT_REC_DATA_RULE_ENTRY_6, INSERT_REC_DATA_RULE_ENTRY_7, INSERT_REC_DATA_RULE_ENTRY_8,
+                INSERT_REC_DATA_RULE_ENTRY_9, INSERT_REC_DATA_RULE_ENTRY_10, INSERT_REC_DATA_RULE_ENTRY_11,
+                INSERT_REC_DATA_RULE_ENTRY_12, INSERT_REC_DATA_RULE_ENTRY_13, INSERT_REC_DATA_RULE_ENTRY_14,
+                INSERT_REC_DATA_RULE_ENTRY_15, INSERT_REC_DATA_RULE_ENTRY_16, INSERT_REC_DATA_RULE_ENTRY_17,
+                INSERT_REC_DATA_RULE_ENTRY_18, INSERT_REC_DATA_RULE_ENTRY_19, INSERT_REC_DATA_RULE_ENTRY_20,
+                INSERT_REC_DATA_RULE_ENTRY_21, INSERT_REC_DATA_RULE_ENTRY_22, INSERT_REC_DATA_RULE_ENTRY_23,
+                INSERT_REC_DATA_RULE_ENTRY_24, INSERT_REC_DATA_RULE_ENTRY_25, INSERT_REC_DATA_RULE_ENTRY_26,
+                INSERT_REC_DATA_RULE_ENTRY_27, INSERT_REC_DATA_RULE_ENTRY_28, INSERT_REC_DATA_RULE_ENTRY_29,
+                INSERT_REC_DATA_RULE_ENTRY_30, INSERT_REC_DATA_RULE_ENTRY_31, INSERT_REC_DATA_RULE_ENTRY_32,
+                INSERT_REC_DATA_RULE_ENTRY_33, INSERT_REC_DATA_RULE_ENTRY_34, INSERT_REC_DATA_RULE_ENTRY_35,
+                INSERT_REC_DATA_RULE_ENTRY_36, INSERT_REC_DATA_RULE_ENTRY_37, INSERT_REC_DATA_RULE_ENTRY_38,
+                INSERT_REC_DATA_RULE_ENTRY_39, INSERT_REC_DATA_RULE_ENTRY_40, INSERT_REC_DATA_RULE_ENTRY_41,
+                INSERT_REC_DATA_RULE_ENTRY_42, INSERT_REC_DATA_RULE_ENTRY_43, INSERT_REC_DATA_RULE_ENTRY_44);
+        execute(dbRoute,
+                DELETE_REC_COMMON_FILTER_1, DELETE_REC_COMMON_FILTER_2, DELETE_REC_COMMON_FILTER_3,
+                DELETE_REC_COMMON_FILTER_4, DELETE_REC_COMMON_FILTER_5, INSERT_REC_COMMON_FILTER_1,
+                INSERT_REC_COMMON_FILTER_2, INSERT_REC_COMMON_FILTER_3, INSERT_REC_COMMON_FILTER_4,
+                INSERT_REC_COMMON_FILTER_5);
+        execute(dbRoute,
+                DELETE_REC_COMMON_FILTER_L_1, DELETE_REC_COMMON_FILTER_L_2, DELETE_REC_COMMON_FILTER_L_3,
+                DELETE_REC_COMMON_FILTER_L_4, DELETE_REC_COMMON_FILTER_L_5, DELETE_REC_COMMON_FILTER_L_6,
+                DELETE_REC_COMMON_FILTER_L_7, DELETE_REC_COMMON_FILTER_L_8, DELETE_REC_COMMON_FILTER_L_9,
+                DELETE_REC_COMMON_FILTER_L_10, INSERT_REC_COMMON_FILTER_L_1, INSERT_REC_COMMON_FILTER_L_2,
+                INSERT_REC_COMMON_FILTER_L_3, INSERT_REC_COMMON_FILTER_L_4, INSERT_REC_COMMON_FILTER_L_5,
+                INSERT_REC_COMMON_FILTER_L_6, INSERT_REC_COMMON_FILTER_L_7, INSERT_REC_COMMON_FILTER_L_8,
+                INSERT_REC_COMMON_FILTER_L_9, INSERT_REC_COMMON_FILTER_L_10);
+        execute(dbRoute,
+                DELETE_REC_COMMON_ASSIST_1, DELETE_REC_COMMON_ASSIST_2, DELETE_REC_COMMON_ASSIST_3,
+                DELETE_REC_COMMON_ASSIST_4, DELETE_REC_COMMON_ASSIST_5, DELETE_REC_COMMON_ASSIST_6,
+                DELETE_REC_COMMON_ASSIST_7, DELETE_REC_COMMON_ASSIST_8, DELETE_REC_COMMON_ASSIST_9,
+                DELETE_REC_COMMON_ASSIST_10, INSERT_REC_COMMON_ASSIST_1, INSERT_REC_COMMON_ASSIST_2,
+                INSERT_REC_COMMON_ASSIST_3, INSERT_REC_COMMON_ASSIST_4, INSERT_REC_COMMON_ASSIST_5,
+                INSERT_REC_COMMON_ASSIST_6, INSERT_REC_COMMON_ASSIST_7, INSERT_REC_COMMON_ASSIST_8,
+                INSERT_REC_COMMON_ASSIST_9, INSERT_REC_COMMON_ASSIST_10);
+        execute(dbRoute,
+                DELETE_REC_COMMON_ENTRY_1, DELETE_REC_COMMON_ENTRY_2, DELETE_REC_COMMON_ENTRY_3,
+                DELETE_REC_COMMON_ENTRY_4, DELETE_REC_COMMON_ENTRY_5, INSERT_REC_COMMON_ENTRY_1,
+                INSERT_REC_COMMON_ENTRY_2, INSERT_REC_COMMON_ENTRY_3, INSERT_REC_COMMON_ENTRY_4,
+                INSERT_REC_COMMON_ENTRY_5);
+        execute(dbRoute,
+                DELETE_ACCT_FIELD_MAP_ENTRY_1, DELETE_ACCT_FIELD_MAP_ENTRY_2, DELETE_ACCT_FIELD_MAP_ENTRY_3,
+                DELETE_ACCT_FIELD_MAP_ENTRY_4, DELETE_ACCT_FIELD_MAP_ENTRY_5, DELETE_ACCT_FIELD_MAP_ENTRY_6,
+                DELETE_ACCT_FIELD_MAP_ENTRY_7, DELETE_ACCT_FIELD_MAP_ENTRY_8, DELETE_ACCT_FIELD_MAP_ENTRY_9,
+                DELETE_ACCT_FIELD_MAP_ENTRY_10, INSERT_ACCT_FIELD_MAP_ENTRY_1, INSERT_ACCT_FIELD_MAP_ENTRY_2,
+                INSERT_ACCT_FIELD_MAP_ENTRY_3, INSERT_ACCT_FIELD_MAP_ENTRY_4, INSERT_ACCT_FIELD_MAP_ENTRY_5,
+                INSERT_ACCT_FIELD_MAP_ENTRY_6, INSERT_ACCT_FIELD_MAP_ENTRY_7, INSERT_ACCT_FIELD_MAP_ENTRY_8,
+                INSERT_ACCT_FIELD_MAP_ENTRY_9, INSERT_ACCT_FIELD_MAP_ENTRY_10);
+        presetFaDataRule(dbRoute);
+        DB.execute(dbRoute, UPDATE_DATA_RULE);
+        // 取数规则分录引用了公共过滤条件时，才将其标记为预置
+        DataSet entries = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute, SELECT_DATA_RULE_ENTRY);
+        if (!entries.isEmpty()) {
+            DB.execute(dbRoute, UPDATE_COMMON_FILTER);
+        }
+    }
+
+    // 依次执行无参数的语句
+    private void execute(DBRoute dbRoute, String... sqls) {
+        for (String sql : sqls) {
+            DB.execute(dbRoute, sql);
+        }
+    }
 
     // 预置固定资产取数规则：先删除已有分录，再批量插入
     private void presetFaDataRule(DBRoute dbRoute) {
