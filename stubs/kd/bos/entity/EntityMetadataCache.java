@@ -16,6 +16,6 @@ public class EntityMetadataCache {
         if (table == null) {
             throw new IllegalArgumentException("no metadata for entity " + name);
         }
-        return new EntityType(name, table);
+        return new EntityType(table);
     }
 }

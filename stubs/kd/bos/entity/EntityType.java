@@ -18,17 +18,10 @@ public class EntityType {
     private static final Map<String, String> REFERENCED_TABLES = Map.of(
             "useorg", "t_org_org", "createorg", "t_org_org", "org", "t_org_org", "bizapp", "t_meta_bizapp");
 
-    private final String name;
-
     private final String table;
 
-    EntityType(String name, String table) {
-        this.name = name;
+    EntityType(String table) {
         this.table = table;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public String getTable() {

@@ -20,14 +20,6 @@ class PresetInventoryDataUpgradeServicesTest extends UpgradeTestBase {
 
     private static final String ACCOUNT_TABLE = "INSERT INTO t_bd_accounttable (fid) VALUES (1318154893474663424);";
 
-    private static Map<String, Long> counts(String... tables) throws Exception {
-        Map<String, Long> counts = new LinkedHashMap<>();
-        for (String table : tables) {
-            counts.put(table, count("SELECT * FROM " + table));
-        }
-        return counts;
-    }
-
     private static Map<String, Long> expected(Object... tableAndCount) {
         Map<String, Long> counts = new LinkedHashMap<>();
         for (int i = 0; i < tableAndCount.length; i += 2) {

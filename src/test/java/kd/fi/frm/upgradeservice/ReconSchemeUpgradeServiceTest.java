@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,21 +30,13 @@ class ReconSchemeUpgradeServiceTest extends UpgradeTestBase {
             "t_ai_recon_scheme_bizast2", "t_ai_acctfieldmapentry", "t_ai_recdatarule", "t_ai_recdatarule_l", "t_ai_recdatarule_assist",
             "t_ai_recdataruleentry", "t_ai_rec_common_filter", "t_ai_rec_common_filter_l", "t_ai_rec_common_assist", "t_ai_rec_common_entry"};
 
-    private static Map<String, Long> counts() throws Exception {
-        Map<String, Long> counts = new LinkedHashMap<>();
-        for (String table : TABLES) {
-            counts.put(table, count("SELECT * FROM " + table));
-        }
-        return counts;
-    }
-
     @Test
     void presetsSchemesRulesAndFiltersAndARerunLeavesTheSameRows() throws Exception {
         List<UpgradeResult> results = run(ROOT_ORG + ACCOUNT_TABLE + ACCOUNTS, ReconSchemeUpgradeService.class);
 
         assertTrue(results.get(1).isSuccess());
         long[] expected = {5, 10, 7, 5, 4, 10, 4, 5, 4, 17, 2, 4, 4, 47, 5, 10, 10, 5};
-        Map<String, Long> first = counts();
+        Map<String, Long> first = counts(TABLES);
         for (int i = 0; i < TABLES.length; i++) {
             assertEquals(expected[i], first.get(TABLES[i]), TABLES[i]);
         }
@@ -57,7 +48,7 @@ class ReconSchemeUpgradeServiceTest extends UpgradeTestBase {
         assertEquals(5, count("SELECT * FROM t_ai_rec_common_filter WHERE fpreset = '1'"));
 
         run(null, ReconSchemeUpgradeService.class);
-        assertEquals(first, counts());
+        assertEquals(first, counts(TABLES));
     }
 
     @Test
@@ -91,7 +82,7 @@ class ReconSchemeUpgradeServiceTest extends UpgradeTestBase {
         List<UpgradeResult> results = run(ROOT_ORG + ACCOUNTS, ReconSchemeUpgradeService.class);
 
         assertTrue(results.get(1).isSuccess());
-        assertTrue(counts().values().stream().allMatch(n -> n == 0));
+        assertTrue(counts(TABLES).values().stream().allMatch(n -> n == 0));
     }
 
     @Test
@@ -100,6 +91,6 @@ class ReconSchemeUpgradeServiceTest extends UpgradeTestBase {
 
         assertFalse(results.get(1).isSuccess());
         assertTrue(results.get(1).getErrorInfo().contains("no root org"));
-        assertTrue(counts().values().stream().allMatch(n -> n == 0));
+        assertTrue(counts(TABLES).values().stream().allMatch(n -> n == 0));
     }
 }

@@ -6,7 +6,9 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -51,6 +53,15 @@ abstract class UpgradeTestBase {
             }
         }
         return rows;
+    }
+
+    /** The row count of each table, in the order given. */
+    static Map<String, Long> counts(String... tables) throws Exception {
+        Map<String, Long> counts = new LinkedHashMap<>();
+        for (String table : tables) {
+            counts.put(table, count("SELECT * FROM " + table));
+        }
+        return counts;
     }
 
     static long count(String sql) throws Exception {
