@@ -1,6 +1,7 @@
 // Stand-in for the platform's Row: one row of a DataSet, read by column name in any case.
 package kd.bos.algo;
 
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -10,6 +11,11 @@ public class Row {
 
     Row(Map<String, Object> values) {
         this.values = values;
+    }
+
+    // A copy of all column values, by lower-case column name.
+    public Map<String, Object> toMap() {
+        return new HashMap<>(values);
     }
 
     public Object get(String name) {

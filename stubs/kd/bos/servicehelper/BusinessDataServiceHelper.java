@@ -2,13 +2,11 @@
 // DynamicObjects, through the DB stand-in (so inside the thread's transaction).
 package kd.bos.servicehelper;
 
-import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
+import kd.bos.algo.Row;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.db.DB;
 import kd.bos.db.DBRoute;
@@ -31,17 +29,10 @@ public class BusinessDataServiceHelper {
 
     // Every column of each row, by lower-case column name.
     static List<Map<String, Object>> select(SqlBuilder sql) {
-        return DB.query(DBRoute.of("fi"), sql, rs -> {
-            ResultSetMetaData meta = rs.getMetaData();
-            List<Map<String, Object>> rows = new ArrayList<>();
-            while (rs.next()) {
-                Map<String, Object> row = new HashMap<>();
-                for (int i = 1; i <= meta.getColumnCount(); i++) {
-                    row.put(meta.getColumnLabel(i).toLowerCase(Locale.ROOT), rs.getObject(i) instanceof java.sql.Clob ? rs.getString(i) : rs.getObject(i));
-                }
-                rows.add(row);
-            }
-            return rows;
-        });
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Row row : DB.queryDataSet(BusinessDataServiceHelper.class.getName(), DBRoute.of("fi"), sql)) {
+            rows.add(row.toMap());
+        }
+        return rows;
     }
 }
