@@ -11,12 +11,10 @@ public class EntityType {
     private static final Map<String, String> COLUMNS = Map.of(
             "reconciliactionconfig", "fdataruleid", "createorg", "fcreateorgid", "org", "forgid");
 
-    private static final Set<String> REFERENCES = Set.of(
-            "useorg", "createorg", "org", "bizapp", "reconciliactionconfig", "booktype", "accounttable");
+    private static final Set<String> REFERENCES = Set.of("useorg", "bizapp");
 
     // Tables of the referenced orgs and biz apps, read by dotted query fields such as bizapp.number.
-    private static final Map<String, String> REFERENCED_TABLES = Map.of(
-            "useorg", "t_org_org", "createorg", "t_org_org", "org", "t_org_org", "bizapp", "t_meta_bizapp");
+    private static final Map<String, String> REFERENCED_TABLES = Map.of("createorg", "t_org_org", "bizapp", "t_meta_bizapp");
 
     private final String table;
 

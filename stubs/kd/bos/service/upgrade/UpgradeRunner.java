@@ -1,7 +1,8 @@
 // Stand-in for the platform's upgrade framework, the host that loads the upgrade services. It
-// creates the tables that are missing, then for each service named (created by class name) calls
-// beforeExecuteSqlWithResult, runs the upgrade's SQL script and calls afterExecuteSqlWithResult,
-// and prints each result. With no service named it only runs the script.
+// creates the tables that are missing, calls beforeExecuteSqlWithResult of each service named
+// (created by class name) in order, runs the upgrade's SQL script once, then calls
+// afterExecuteSqlWithResult of each in order, and prints each result. With no service named it only
+// runs the script.
 //
 // Usage: UpgradeRunner [script.sql] [service class name ...]
 package kd.bos.service.upgrade;
@@ -40,18 +41,20 @@ public class UpgradeRunner {
         System.exit(failed ? 1 : 0);
     }
 
-    // Returns the before and after results of each service in turn.
+    // Returns the before results of the services in order, then their after results.
     public static List<UpgradeResult> run(String script, String scriptName, List<String> services) throws Exception {
         createTables();
-        List<UpgradeResult> results = new ArrayList<>();
-        if (services.isEmpty()) {
-            runScript(script);
-        }
+        List<IUpgradeService> upgradeServices = new ArrayList<>();
         for (String service : services) {
-            IUpgradeService upgradeService = (IUpgradeService) Class.forName(service).getDeclaredConstructor().newInstance();
-            results.add(report(service, "before", upgradeService.beforeExecuteSqlWithResult("1.0", "1", "fi", scriptName)));
-            runScript(script);
-            results.add(report(service, "after", upgradeService.afterExecuteSqlWithResult("1.0", "1", "fi", scriptName)));
+            upgradeServices.add((IUpgradeService) Class.forName(service).getDeclaredConstructor().newInstance());
+        }
+        List<UpgradeResult> results = new ArrayList<>();
+        for (int i = 0; i < services.size(); i++) {
+            results.add(report(services.get(i), "before", upgradeServices.get(i).beforeExecuteSqlWithResult("1.0", "1", "fi", scriptName)));
+        }
+        runScript(script);
+        for (int i = 0; i < services.size(); i++) {
+            results.add(report(services.get(i), "after", upgradeServices.get(i).afterExecuteSqlWithResult("1.0", "1", "fi", scriptName)));
         }
         return results;
     }

@@ -46,16 +46,16 @@ class FixedAssetUpgradeServicesTest extends UpgradeTestBase {
     @Test
     void faRestartBillWritesTheFilterOnceAndThreeEntriesPerRule() throws Exception {
         run(FA_RULES, FaRestartBillRuleUpService.class);
-        List<UpgradeResult> rerun = run(null, FaRestartBillRuleUpService.class);
+        assertEquals(List.of(List.of(1L, 1000L, "1"), List.of(1L, 1001L, "1"), List.of(1L, 1002L, "1"),
+                        List.of(739805919474453504L, 1000L, "0"), List.of(739805919474453504L, 1001L, "0"),
+                        List.of(739805919474453504L, 1002L, "0")),
+                rows("SELECT fid, fseq, fdisable FROM t_ai_recdataruleentry WHERE fbizobj = 'fa_restartrealbill' ORDER BY fid, fseq"));
 
+        List<UpgradeResult> rerun = run(null, FaRestartBillRuleUpService.class);
         assertTrue(rerun.get(1).isSuccess());
         for (String table : List.of("t_ai_rec_common_filter", "t_ai_rec_common_filter_l", "t_ai_rec_common_entry", "t_ai_acctfieldmapentry")) {
             assertEquals(1, count("SELECT * FROM " + table + " WHERE fid = 1930422236406093824"), table);
         }
-        assertEquals(List.of(List.of(1L, 1000L, "1"), List.of(1L, 1001L, "1"), List.of(1L, 1002L, "1"),
-                        List.of(739805919474453504L, 1000L, "0"), List.of(739805919474453504L, 1001L, "0"),
-                        List.of(739805919474453504L, 1002L, "0")),
-                rows("SELECT DISTINCT fid, fseq, fdisable FROM t_ai_recdataruleentry WHERE fbizobj = 'fa_restartrealbill' ORDER BY fid, fseq"));
     }
 
     @Test

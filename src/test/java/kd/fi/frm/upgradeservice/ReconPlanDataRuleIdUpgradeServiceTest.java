@@ -67,13 +67,16 @@ class ReconPlanDataRuleIdUpgradeServiceTest extends UpgradeTestBase {
 
     @Test
     void anExceptionIsReportedAndNothingIsSaved() throws Exception {
-        List<UpgradeResult> results = run("""
-                INSERT INTO t_ai_recdatarule (fid, fenable, fbizapp, fcreateorgid) VALUES (11, '1', 'APP1', 200);
-                INSERT INTO t_ai_recon_scheme (fid, fdataruleid, fbizapp, fcreateorgid) VALUES (1, 0, 'APP1', 500), (2, 0, 'APP1', 200);
+        // The last statement, the insert of the new scheme's use org, fails after the schemes are saved.
+        List<UpgradeResult> results = run(ORGS_AND_APPS + TEMPLATE + MAIN_BOOKS + """
+                INSERT INTO t_ai_recdatarule (fid, fenable, fbizapp, fcreateorgid) VALUES (11, '1', 'APP1', 200), (13, '1', 'APP2', 300);
+                INSERT INTO t_ai_recon_scheme (fid, fdataruleid, fbizapp, fcreateorgid) VALUES (1, 0, 'APP1', 200);
+                DROP TABLE t_ai_recon_scheme_u;
                 """, ReconPlanDataRuleIdUpgradeService.class);
 
         assertFalse(results.get(1).isSuccess());
-        assertTrue(results.get(1).getErrorInfo().contains("no root org"));
-        assertEquals(List.of(List.of(0L), List.of(0L)), rows("SELECT fdataruleid FROM t_ai_recon_scheme ORDER BY fid"));
+        assertTrue(results.get(1).getErrorInfo().contains("T_AI_RECON_SCHEME_U"));
+        assertEquals(List.of(List.of(0L)), rows("SELECT fdataruleid FROM t_ai_recon_scheme WHERE fid = 1"));
+        assertEquals(0, count(NEW_SCHEMES));
     }
 }

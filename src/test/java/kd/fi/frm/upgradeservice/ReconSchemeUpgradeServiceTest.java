@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -87,10 +88,13 @@ class ReconSchemeUpgradeServiceTest extends UpgradeTestBase {
 
     @Test
     void aFailureRollsBackEverything() throws Exception {
-        List<UpgradeResult> results = run(ACCOUNT_TABLE + ACCOUNTS, ReconSchemeUpgradeService.class);
+        // The common filter entries fail after the schemes, rules and filters are written.
+        List<UpgradeResult> results = run(ROOT_ORG + ACCOUNT_TABLE + ACCOUNTS + "DROP TABLE t_ai_rec_common_entry;",
+                ReconSchemeUpgradeService.class);
 
         assertFalse(results.get(1).isSuccess());
-        assertTrue(results.get(1).getErrorInfo().contains("no root org"));
-        assertTrue(counts(TABLES).values().stream().allMatch(n -> n == 0));
+        assertTrue(results.get(1).getErrorInfo().contains("T_AI_REC_COMMON_ENTRY"));
+        String[] written = Arrays.stream(TABLES).filter(table -> !table.equals("t_ai_rec_common_entry")).toArray(String[]::new);
+        assertTrue(counts(written).values().stream().allMatch(n -> n == 0));
     }
 }
