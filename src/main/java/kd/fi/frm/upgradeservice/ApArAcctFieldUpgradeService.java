@@ -80,7 +80,8 @@ public class ApArAcctFieldUpgradeService implements IUpgradeService
         //删除已有科目映射数据(若有)--供应商(1284796039697579008\1283344148803368960)\客户(1305725681644127232\1305730330275135488)
         DBRoute ai = DBRoute.of(DB_ROUT_AI);
         // Only rows of these filters and only the listed entities are removed. Mappings to other
-        // entities survive and are read back below.
+        // entities survive and are read back below, where one whose field key an entry row now
+        // gives another entity is replaced.
         String deleteSqlAp = "delete from t_ai_acctfieldmapentry where fid in (1284796039697579008,1283344148803368960)and (fentityid = 'bd_supplier' or fentityid = 'bd_currency')";
         DB.execute(ai,deleteSqlAp);
         // This pair of filters also drops supplier entries, not only customer and currency.
@@ -150,6 +151,8 @@ public class ApArAcctFieldUpgradeService implements IUpgradeService
                 if(acctFieldMap.get(key).equals(ACCT_FIELD_MAP.get(commonEntry.getBizAssist())[0])){
                     continue;
                 }
+                //实体不同则先删除该key原有的映射再重新生成
+                DB.execute(ai, "delete from t_ai_acctfieldmapentry where fid = ? and ffieldkey = ?", new Object[]{commonEntry.getCommonFilterId(), commonEntry.getBaseDataIndex()});
             }
             // Element order must match the INSERT column list: FID, FENTRYID, FDATATYPE,
             // FENTITYID, FFIELDNAME, FFIELDKEY, FSEQ.

@@ -280,8 +280,7 @@ public class CalPreinsdataInsertService2 implements IUpgradeService {
                 }
             }
 
-            // The variable is reused for the second rule. The first rule's id stays hard-coded in
-            // the second head's FMASTERID.
+            // The variable is reused for the second rule.
             recdataruleid = 1358565117804983296L;
             // Checked on its own, so the second rule is inserted even when the first already
             // existed and was skipped.
@@ -290,9 +289,8 @@ public class CalPreinsdataInsertService2 implements IUpgradeService {
                 // rows are written.
                 if (headds.isEmpty()) {
 
-                    // Same layout as the first head, with number YS_cal_002. FMASTERID here is the
-                    // first rule's id, 1358565117804983295, not this rule's own id.
-                    Object[] head = new Object[]{recdataruleid, "YS_cal_002", now, now, 0, 0, orgId, orgId, orgId, 1358565117804983295L, CAL_APPID, 'C', '0', '6', '0', 0};
+                    // Same layout as the first head, with number YS_cal_002.
+                    Object[] head = new Object[]{recdataruleid, "YS_cal_002", now, now, 0, 0, orgId, orgId, orgId, recdataruleid, CAL_APPID, 'C', '0', '6', '0', 0};
                     // Uses the same column order as the first head, so both arrays must be edited
                     // together if the template changes.
                     DB.execute(route, T_AI_RECDATARULE, head);

@@ -363,7 +363,7 @@ public class FaSplitBillDataRuleUpgradeService implements IUpgradeService {
                             + "\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"3EMVZH5EEF1A\\\",\\\"value\\\":\\\"A\\\"}],\\\"baseDataId"
                             + "s\\\":[]}],\\\"forList\\\":false}\",\"initialized\":false,\"localeExprTran\":{\"zh_CN\":\"记账标识"
                             + " 不等于 无需记账\"},\"exprDesc\":\"记账标识 不等于 无需记账\"}", maxSeq + 6, 1566692014630646784L, "1",
-                    "转入资产明细.转入资产原值"};
+                    " 转入资产明细.转入资产原值"};
             list.add(row);
             row = new Object[] {dataRuleId, ruleEntryIds[index++], "3", "fa_mergebill", 731601043674138626L,
                     " inentryentity.inaccumdepre", "记账标识 不等于 无需记账", 0,

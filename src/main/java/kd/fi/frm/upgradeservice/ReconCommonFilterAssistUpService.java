@@ -48,12 +48,10 @@ public class ReconCommonFilterAssistUpService implements IUpgradeService {
         // Runs in its own transaction. Any exception rolls back both the entry updates and the
         // filter batch update, and is reported as a failed result rather than thrown.
         try (TXHandle h = TX.requiresNew()) {
-            try {
-                // Converted rows get fitemclasstype ' ' at the end, so this filter skips them on a
-                // rerun.
-                String querySql = "select fid,fentity,fitemclasstype from t_ai_rec_common_filter where fitemclasstype != ' '";
-                DataSet needUpCommonFilters = DB.queryDataSet("ReconCommonFilterAssistUpService", DBRoute.of("fi"), querySql);
-
+            // Converted rows get fitemclasstype ' ' at the end, so this filter skips them on a
+            // rerun.
+            String querySql = "select fid,fentity,fitemclasstype from t_ai_rec_common_filter where fitemclasstype != ' '";
+            try (DataSet needUpCommonFilters = DB.queryDataSet("ReconCommonFilterAssistUpService", DBRoute.of("fi"), querySql)) {
                 List<Object[]> batchUpParams = new ArrayList<>(20);
                 for (Row row : needUpCommonFilters) {
                     Long pk = row.getLong("fid");
@@ -76,16 +74,17 @@ public class ReconCommonFilterAssistUpService implements IUpgradeService {
                     String queryEntryConfigSql = String.format("select %s from t_ai_rec_common_entry where fid = %s", cfgFieldKey, pk);
                     // Only the first entry row is read, but the update below writes the result to
                     // every entry row with this fid.
-                    DataSet entryCfgDataSet = DB.queryDataSet("ReconCommonFilterAssistUpService", DBRoute.of("fi"), queryEntryConfigSql).top(1);
-                    if (entryCfgDataSet.isEmpty()) {
-                        continue;
+                    try (DataSet entryCfgDataSet = DB.queryDataSet("ReconCommonFilterAssistUpService", DBRoute.of("fi"), queryEntryConfigSql).top(1)) {
+                        if (entryCfgDataSet.isEmpty()) {
+                            continue;
+                        }
+                        Row cfgRow = entryCfgDataSet.iterator().next();
+                        // 原项目字段的值
+                        String itemClassProp = cfgRow.getString(cfgFieldKey);
+                        // Example: config "X:Y" and stored value "V" give "V(Y:X)".
+                        String upItemClassProp = itemClassProp + "(" + typeCfgSplit[1] + ":" + typeCfgSplit[0] + ")";
+                        DB.execute(DBRoute.of("fi"), "update t_ai_rec_common_entry set " + cfgFieldKey + " = ? where fid = ?", new Object[]{upItemClassProp, pk});
                     }
-                    Row cfgRow = entryCfgDataSet.iterator().next();
-                    // 原项目字段的值
-                    String itemClassProp = cfgRow.getString(cfgFieldKey);
-                    // Example: config "X:Y" and stored value "V" give "V(Y:X)".
-                    String upItemClassProp = itemClassProp + "(" + typeCfgSplit[1] + ":" + typeCfgSplit[0] + ")";
-                    DB.execute(DBRoute.of("fi"), "update t_ai_rec_common_entry set " + cfgFieldKey + " = ? where fid = ?", new Object[]{upItemClassProp, pk});
 
                     // The original config is kept in fitemclassbak before fitemclasstype is
                     // blanked.

@@ -112,7 +112,9 @@ public class ReconPlanAssistUpgradeService implements IUpgradeService {
         sql = String.format(sql, tableName, mulBasedataTableName);
         log.error(logIndex++ + sql);
         try (DataSet ds = DB.queryDataSet(ALGO_KEY, DBRoute.of("fi"), sql)) {
-            log.error(logIndex++ + "ds.isEmpty(): " + ds.copy().isEmpty());
+            try (DataSet copy = ds.copy()) {
+                log.error(logIndex++ + "ds.isEmpty(): " + copy.isEmpty());
+            }
             // 按照分录ID分组
             long fentryid = -1111L;
             // The set drops repeated basedata ids within one entry. Its order is unspecified, so

@@ -36,7 +36,7 @@ import kd.fi.frm.common.util.ThrowableHelper;
  */
 public class ReconPlanDataRuleIdUpgradeService implements IUpgradeService {
 
-	private static final Log log = LogFactory.getLog(ReconPlanAssistUpgradeService.class.getName());
+	private static final Log log = LogFactory.getLog(ReconPlanDataRuleIdUpgradeService.class.getName());
 
 	private static final String ALGO_KEY = ReconPlanDataRuleIdUpgradeService.class.getName();
 

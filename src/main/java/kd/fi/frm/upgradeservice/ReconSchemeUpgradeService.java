@@ -1528,9 +1528,10 @@ public class ReconSchemeUpgradeService implements IUpgradeService {
         presetFaDataRule(dbRoute);
         DB.execute(dbRoute, UPDATE_DATA_RULE);
         // 取数规则分录引用了公共过滤条件时，才将其标记为预置
-        DataSet entries = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute, SELECT_DATA_RULE_ENTRY);
-        if (!entries.isEmpty()) {
-            DB.execute(dbRoute, UPDATE_COMMON_FILTER);
+        try (DataSet entries = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute, SELECT_DATA_RULE_ENTRY)) {
+            if (!entries.isEmpty()) {
+                DB.execute(dbRoute, UPDATE_COMMON_FILTER);
+            }
         }
     }
 
@@ -1559,7 +1560,7 @@ public class ReconSchemeUpgradeService implements IUpgradeService {
         param2[5] = "实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0";
         param2[6] = 731601043674138627L;
         param2[7] = "1";
-        param2[8] = "{\"expression\":\"bizperiod =  period  and  period  <> 0\",\"exprTran\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\",\"description\":{\"zh_CN\":\"\"},\"filterCondition\":{\"filterRow\":[{\"id\":\"4+68WAG6F3KE\",\"leftBracket\":\"\",\"compareType\":\"106\",\"fieldName\":\"realcard.sourceflag\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG8\",\"value\":\"SPLIT\"}],\"baseDataIds\":[],\"lock\":false},{\"id\":\"4+6942TVTGT+\",\"leftBracket\":\"\",\"compareType\":\"105\",\"fieldName\":\"originaldata\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG9\",\"value\":\"1\"}],\"baseDataIds\":[],\"lock\":false}],\"forList\":false},\"filterString\":\"{";
+        param2[8] = "{\"expression\":\"bizperiod =  period  and  period  <> 0\",\"exprTran\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\",\"description\":{\"zh_CN\":\"\"},\"filterCondition\":{\"filterRow\":[{\"id\":\"4+68WAG6F3KE\",\"leftBracket\":\"\",\"compareType\":\"106\",\"fieldName\":\"realcard.sourceflag\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG8\",\"value\":\"SPLIT\"}],\"baseDataIds\":[],\"lock\":false},{\"id\":\"4+6942TVTGT+\",\"leftBracket\":\"\",\"compareType\":\"105\",\"fieldName\":\"originaldata\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG9\",\"value\":\"1\"}],\"baseDataIds\":[],\"lock\":false}],\"forList\":false},\"filterString\":\"{\\\"filterRow\\\":[{\\\"id\\\":\\\"4+68WAG6F3KE\\\",\\\"leftBracket\\\":\\\"\\\",\\\"compareType\\\":\\\"106\\\",\\\"fieldName\\\":\\\"realcard.sourceflag\\\",\\\"rightBracket\\\":\\\"\\\",\\\"logic\\\":\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"4+6942TVTHG8\\\",\\\"value\\\":\\\"SPLIT\\\"}],\\\"baseDataIds\\\":[],\\\"lock\\\":false},{\\\"id\\\":\\\"4+6942TVTGT+\\\",\\\"leftBracket\\\":\\\"\\\",\\\"compareType\\\":\\\"105\\\",\\\"fieldName\\\":\\\"originaldata\\\",\\\"rightBracket\\\":\\\"\\\",\\\"logic\\\":\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"4+6942TVTHG9\\\",\\\"value\\\":\\\"1\\\"}],\\\"baseDataIds\\\":[],\\\"lock\\\":false}],\\\"forList\\\":false}\",\"initialized\":false,\"localeExprTran\":{\"zh_CN\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\"},\"exprDesc\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\"}";
         param2[9] = 732329141948661760L;
         // Indexes 10 and 11 hold the same display text; index 12 holds the field-key form, here
         // decval - monthdeprechg.
@@ -1620,28 +1621,31 @@ public class ReconSchemeUpgradeService implements IUpgradeService {
     // 检查数据情况
     private boolean checkScheme(DBRoute dbRoute) {
         // 查询表中所有数据
-        DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                "select fid from t_ai_recon_scheme");
-        // The query has no WHERE clause, so this is true only when t_ai_recon_scheme has no rows
-        // at all.
-        return ds.isEmpty();  // 如果数据集为空返回 true，否则返回 false
+        try (DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                "select fid from t_ai_recon_scheme")) {
+            // The query has no WHERE clause, so this is true only when t_ai_recon_scheme has no
+            // rows at all.
+            return ds.isEmpty();  // 如果数据集为空返回 true，否则返回 false
+        }
     }
 
     // 检查t_bd_accounttable表数据情况，查询不到数据时返回 true
     private boolean checkAccounttable(DBRoute dbRoute) {
         // This is true only when the account table row with this fixed fid is missing.
-        final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                "select fid from t_bd_accounttable where fid = 1318154893474663424");
-        return ds.isEmpty();  // 如果数据集为空返回 true，否则返回 false
+        try (final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                "select fid from t_bd_accounttable where fid = 1318154893474663424")) {
+            return ds.isEmpty();  // 如果数据集为空返回 true，否则返回 false
+        }
     }
 
     /**
      * This is true when the t_bd_account row with this fid exists.
      */
     private boolean check1(DBRoute dbRoute) {
-        final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                "select fid from t_bd_account where fid = 1320970791440877570");
-        return !ds.isEmpty();  // 如果数据集不为空返回 true，否则返回 false
+        try (final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                "select fid from t_bd_account where fid = 1320970791440877570")) {
+            return !ds.isEmpty();  // 如果数据集不为空返回 true，否则返回 false
+        }
     }
 
     /**
@@ -1650,13 +1654,15 @@ public class ReconSchemeUpgradeService implements IUpgradeService {
      */
     private boolean check2(DBRoute dbRoute) {
         boolean result = false;
-        final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                "select fid from t_bd_account where fid = 1320125868361649152");
-        if (!ds.isEmpty()) {
-            final DataSet ds2 = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                    "select fid from t_bd_account where fid = 1320970791440877568");
-            if (!ds2.isEmpty()) {
-                result = true;
+        try (final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                "select fid from t_bd_account where fid = 1320125868361649152")) {
+            if (!ds.isEmpty()) {
+                try (final DataSet ds2 = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                        "select fid from t_bd_account where fid = 1320970791440877568")) {
+                    if (!ds2.isEmpty()) {
+                        result = true;
+                    }
+                }
             }
         }
         return result;
@@ -1667,13 +1673,15 @@ public class ReconSchemeUpgradeService implements IUpgradeService {
      */
     private boolean check3(DBRoute dbRoute) {
         boolean result = false;
-        final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                "select fid from t_bd_account where fid = 1320970800030812160");
-        if (!ds.isEmpty()) {
-            final DataSet ds2 = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                    "select fid from t_bd_account where fid = 1320970800030813184");
-            if (!ds2.isEmpty()) {
-                result = true;
+        try (final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                "select fid from t_bd_account where fid = 1320970800030812160")) {
+            if (!ds.isEmpty()) {
+                try (final DataSet ds2 = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                        "select fid from t_bd_account where fid = 1320970800030813184")) {
+                    if (!ds2.isEmpty()) {
+                        result = true;
+                    }
+                }
             }
         }
         return result;
@@ -1685,13 +1693,15 @@ public class ReconSchemeUpgradeService implements IUpgradeService {
      */
     private boolean check4(DBRoute dbRoute) {
         boolean result = false;
-        final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                "select fid from t_bd_account where fid = 1320970793907128337");
-        if (!ds.isEmpty()) {
-            final DataSet ds2 = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                    "select fid from t_bd_account where fid = 1320970793907129361");
-            if (!ds2.isEmpty()) {
-                result = true;
+        try (final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                "select fid from t_bd_account where fid = 1320970793907128337")) {
+            if (!ds.isEmpty()) {
+                try (final DataSet ds2 = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                        "select fid from t_bd_account where fid = 1320970793907129361")) {
+                    if (!ds2.isEmpty()) {
+                        result = true;
+                    }
+                }
             }
         }
         return result;
@@ -1702,13 +1712,15 @@ public class ReconSchemeUpgradeService implements IUpgradeService {
      */
     private boolean check5(DBRoute dbRoute) {
         boolean result = false;
-        final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                "select fid from t_bd_account where fid = 1320970793907128324");
-        if (!ds.isEmpty()) {
-            final DataSet ds2 = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
-                    "select fid from t_bd_account where fid = 1320970793907128325");
-            if (!ds2.isEmpty()) {
-                result = true;
+        try (final DataSet ds = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                "select fid from t_bd_account where fid = 1320970793907128324")) {
+            if (!ds.isEmpty()) {
+                try (final DataSet ds2 = DB.queryDataSet("ReconSchemeUpgradeService", dbRoute,
+                        "select fid from t_bd_account where fid = 1320970793907128325")) {
+                    if (!ds2.isEmpty()) {
+                        result = true;
+                    }
+                }
             }
         }
         return result;

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import kd.bos.service.upgrade.UpgradeResult;
 
 /**
@@ -47,6 +49,10 @@ class ReconSchemeUpgradeServiceTest extends UpgradeTestBase {
                         + " GROUP BY r.fnumber, r.fpreset ORDER BY r.fnumber"));
         assertEquals(3, count("SELECT * FROM t_ai_recdataruleentry WHERE fid = 739805919474453504 AND fbizobj = 'fa_card_fin'"));
         assertEquals(5, count("SELECT * FROM t_ai_rec_common_filter WHERE fpreset = '1'"));
+        ObjectMapper json = new ObjectMapper();
+        for (List<Object> tag : rows("SELECT fdatafilter_tag FROM t_ai_recdataruleentry")) {
+            json.readTree(json.readTree((String) tag.get(0)).path("filterString").asText("{}"));
+        }
 
         run(null, ReconSchemeUpgradeService.class);
         assertEquals(first, counts(TABLES));
