@@ -1546,76 +1546,76 @@ public class ReconSchemeUpgradeService implements IUpgradeService {
     private void presetFaDataRule(DBRoute dbRoute) {
         // The 14 placeholders follow the column list, so every row array must keep this order,
         // from index 0 fid to index 13 fdisable.
-        String sql1 = "insert into t_ai_recdataruleentry  (fid,fseq,fentryid,fdatatype,fbizobj,fdatafilterdesc,famounttype,fdetailrule,fdatafilter_tag,fcommonfilter,famount,famountexp,famountexp_tag,fdisable) values (?,?,?,?,?, ?,?,?,?,?, ?,?,?,?)";
-        List<Object[]> param1 = new ArrayList<>(3);
-        Object[] param2 = new Object[14];
+        String insertSql = "insert into t_ai_recdataruleentry  (fid,fseq,fentryid,fdatatype,fbizobj,fdatafilterdesc,famounttype,fdetailrule,fdatafilter_tag,fcommonfilter,famount,famountexp,famountexp_tag,fdisable) values (?,?,?,?,?, ?,?,?,?,?, ?,?,?,?)";
+        List<Object[]> insertParams = new ArrayList<>(3);
+        Object[] impairmentEntry = new Object[14];
         // All three rows use the same fid 739805919474453504, so they are entries under one rule.
-        param2[0] = 739805919474453504L;
+        impairmentEntry[0] = 739805919474453504L;
         // This row takes fseq 999; the other two take 1 and 2. The sequence comes from this
-        // column, not from the order rows are added to param1.
-        param2[1] = 999;
-        param2[2] = 1682689410488931352L;
-        param2[3] = "3";
-        param2[4] = "fa_card_fin";
-        param2[5] = "实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0";
-        param2[6] = 731601043674138627L;
-        param2[7] = "1";
-        param2[8] = "{\"expression\":\"bizperiod =  period  and  period  <> 0\",\"exprTran\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\",\"description\":{\"zh_CN\":\"\"},\"filterCondition\":{\"filterRow\":[{\"id\":\"4+68WAG6F3KE\",\"leftBracket\":\"\",\"compareType\":\"106\",\"fieldName\":\"realcard.sourceflag\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG8\",\"value\":\"SPLIT\"}],\"baseDataIds\":[],\"lock\":false},{\"id\":\"4+6942TVTGT+\",\"leftBracket\":\"\",\"compareType\":\"105\",\"fieldName\":\"originaldata\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG9\",\"value\":\"1\"}],\"baseDataIds\":[],\"lock\":false}],\"forList\":false},\"filterString\":\"{\\\"filterRow\\\":[{\\\"id\\\":\\\"4+68WAG6F3KE\\\",\\\"leftBracket\\\":\\\"\\\",\\\"compareType\\\":\\\"106\\\",\\\"fieldName\\\":\\\"realcard.sourceflag\\\",\\\"rightBracket\\\":\\\"\\\",\\\"logic\\\":\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"4+6942TVTHG8\\\",\\\"value\\\":\\\"SPLIT\\\"}],\\\"baseDataIds\\\":[],\\\"lock\\\":false},{\\\"id\\\":\\\"4+6942TVTGT+\\\",\\\"leftBracket\\\":\\\"\\\",\\\"compareType\\\":\\\"105\\\",\\\"fieldName\\\":\\\"originaldata\\\",\\\"rightBracket\\\":\\\"\\\",\\\"logic\\\":\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"4+6942TVTHG9\\\",\\\"value\\\":\\\"1\\\"}],\\\"baseDataIds\\\":[],\\\"lock\\\":false}],\\\"forList\\\":false}\",\"initialized\":false,\"localeExprTran\":{\"zh_CN\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\"},\"exprDesc\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\"}";
-        param2[9] = 732329141948661760L;
+        // column, not from the order rows are added to insertParams.
+        impairmentEntry[1] = 999;
+        impairmentEntry[2] = 1682689410488931352L;
+        impairmentEntry[3] = "3";
+        impairmentEntry[4] = "fa_card_fin";
+        impairmentEntry[5] = "实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0";
+        impairmentEntry[6] = 731601043674138627L;
+        impairmentEntry[7] = "1";
+        impairmentEntry[8] = "{\"expression\":\"bizperiod =  period  and  period  <> 0\",\"exprTran\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\",\"description\":{\"zh_CN\":\"\"},\"filterCondition\":{\"filterRow\":[{\"id\":\"4+68WAG6F3KE\",\"leftBracket\":\"\",\"compareType\":\"106\",\"fieldName\":\"realcard.sourceflag\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG8\",\"value\":\"SPLIT\"}],\"baseDataIds\":[],\"lock\":false},{\"id\":\"4+6942TVTGT+\",\"leftBracket\":\"\",\"compareType\":\"105\",\"fieldName\":\"originaldata\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG9\",\"value\":\"1\"}],\"baseDataIds\":[],\"lock\":false}],\"forList\":false},\"filterString\":\"{\\\"filterRow\\\":[{\\\"id\\\":\\\"4+68WAG6F3KE\\\",\\\"leftBracket\\\":\\\"\\\",\\\"compareType\\\":\\\"106\\\",\\\"fieldName\\\":\\\"realcard.sourceflag\\\",\\\"rightBracket\\\":\\\"\\\",\\\"logic\\\":\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"4+6942TVTHG8\\\",\\\"value\\\":\\\"SPLIT\\\"}],\\\"baseDataIds\\\":[],\\\"lock\\\":false},{\\\"id\\\":\\\"4+6942TVTGT+\\\",\\\"leftBracket\\\":\\\"\\\",\\\"compareType\\\":\\\"105\\\",\\\"fieldName\\\":\\\"originaldata\\\",\\\"rightBracket\\\":\\\"\\\",\\\"logic\\\":\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"4+6942TVTHG9\\\",\\\"value\\\":\\\"1\\\"}],\\\"baseDataIds\\\":[],\\\"lock\\\":false}],\\\"forList\\\":false}\",\"initialized\":false,\"localeExprTran\":{\"zh_CN\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\"},\"exprDesc\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\"}";
+        impairmentEntry[9] = 732329141948661760L;
         // Indexes 10 and 11 hold the same display text; index 12 holds the field-key form, here
         // decval - monthdeprechg.
-        param2[10] = "减值准备 -  本期减值变动";
-        param2[11] = "减值准备 -  本期减值变动";
-        param2[12] = "decval -  monthdeprechg";
+        impairmentEntry[10] = "减值准备 -  本期减值变动";
+        impairmentEntry[11] = "减值准备 -  本期减值变动";
+        impairmentEntry[12] = "decval -  monthdeprechg";
         // fdisable is "0" in every inserted row.
-        param2[13] = "0";
-        param1.add(param2);
-        String delsql = "DELETE FROM t_ai_recdataruleentry WHERE FENTRYID = ?";
-        List<Object[]> param0 = new ArrayList<>(3);
-        param0.add(new Object[]{739805919474471938L});
-        param0.add(new Object[]{739805919474471939L});
-        param0.add(new Object[]{1682689410488931352L});
+        impairmentEntry[13] = "0";
+        insertParams.add(impairmentEntry);
+        String deleteSql = "DELETE FROM t_ai_recdataruleentry WHERE FENTRYID = ?";
+        List<Object[]> deleteParams = new ArrayList<>(3);
+        deleteParams.add(new Object[]{739805919474471938L});
+        deleteParams.add(new Object[]{739805919474471939L});
+        deleteParams.add(new Object[]{1682689410488931352L});
         // The delete runs before the insert batch and removes exactly the three FENTRYID values
         // inserted below, so running the upgrade again replaces these entries instead of
         // duplicating them. Moving it after the insert would wipe the new rows.
-        DB.executeBatch(dbRoute, delsql, param0);
-        Object[] param4 = new Object[14];
-        param4[0] = 739805919474453504L;
-        param4[1] = 1;
-        param4[2] = 739805919474471938L;
-        param4[3] = "2";
-        param4[4] = "fa_card_fin";
-        param4[5] = "实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0";
-        param4[6] = 731601043674138625L;
-        param4[7] = "1";
-        param4[8] = "{\"expression\":\"bizperiod =  period  and  period  <> 0\",\"exprTran\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\",\"description\":{\"zh_CN\":\"\"},\"filterCondition\":{\"filterRow\":[{\"id\":\"4+68WAG6F3KE\",\"leftBracket\":\"\",\"compareType\":\"106\",\"fieldName\":\"realcard.sourceflag\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG8\",\"value\":\"SPLIT\"}],\"baseDataIds\":[],\"lock\":false},{\"id\":\"4+6942TVTGT+\",\"leftBracket\":\"\",\"compareType\":\"105\",\"fieldName\":\"originaldata\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG9\",\"value\":\"1\"}],\"baseDataIds\":[],\"lock\":false}],\"forList\":false},\"filterString\":\"{\\\"filterRow\\\":[],\\\"forList\\\":false}\",\"initialized\":false,\"localeExprTran\":{\"zh_CN\":\"发生期间 = 期间   and  期间 <>  0 and  原始数据 = '1'\"},\"exprDesc\":\"发生期间 = 期间   and  期间 <>  0 and  原始数据 = '1'\"}";
-        param4[9] = 732329141948661760L;
+        DB.executeBatch(dbRoute, deleteSql, deleteParams);
+        Object[] originalValueEntry = new Object[14];
+        originalValueEntry[0] = 739805919474453504L;
+        originalValueEntry[1] = 1;
+        originalValueEntry[2] = 739805919474471938L;
+        originalValueEntry[3] = "2";
+        originalValueEntry[4] = "fa_card_fin";
+        originalValueEntry[5] = "实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0";
+        originalValueEntry[6] = 731601043674138625L;
+        originalValueEntry[7] = "1";
+        originalValueEntry[8] = "{\"expression\":\"bizperiod =  period  and  period  <> 0\",\"exprTran\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\",\"description\":{\"zh_CN\":\"\"},\"filterCondition\":{\"filterRow\":[{\"id\":\"4+68WAG6F3KE\",\"leftBracket\":\"\",\"compareType\":\"106\",\"fieldName\":\"realcard.sourceflag\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG8\",\"value\":\"SPLIT\"}],\"baseDataIds\":[],\"lock\":false},{\"id\":\"4+6942TVTGT+\",\"leftBracket\":\"\",\"compareType\":\"105\",\"fieldName\":\"originaldata\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG9\",\"value\":\"1\"}],\"baseDataIds\":[],\"lock\":false}],\"forList\":false},\"filterString\":\"{\\\"filterRow\\\":[],\\\"forList\\\":false}\",\"initialized\":false,\"localeExprTran\":{\"zh_CN\":\"发生期间 = 期间   and  期间 <>  0 and  原始数据 = '1'\"},\"exprDesc\":\"发生期间 = 期间   and  期间 <>  0 and  原始数据 = '1'\"}";
+        originalValueEntry[9] = 732329141948661760L;
         // If init_originalval is below zero, originalval is used instead. For example,
         // init_originalval -5 gives originalval, and 100 gives 100.
-        param4[10] = "if( 初始资产原值  < 0,  资产原值 ,  初始资产原值 ) ";
-        param4[11] = "if( 初始资产原值  < 0,  资产原值 ,  初始资产原值 ) ";
-        param4[12] = "if( init_originalval  < 0,  originalval ,  init_originalval )";
-        param4[13] = "0";
-        param1.add(param4);
-        Object[] param5 = new Object[14];
-        param5[0] = 739805919474453504L;
-        param5[1] = 2;
-        param5[2] = 739805919474471939L;
-        param5[3] = "3";
-        param5[4] = "fa_card_fin";
-        param5[5] = "实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0";
-        param5[6] = 731601043674138626L;
-        param5[7] = "1";
-        param5[8] = "{\"expression\":\"bizperiod =  period  and  period  <> 0\",\"exprTran\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\",\"description\":{\"zh_CN\":\"\"},\"filterCondition\":{\"filterRow\":[{\"id\":\"4+68WAG6F3KE\",\"leftBracket\":\"\",\"compareType\":\"106\",\"fieldName\":\"realcard.sourceflag\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG8\",\"value\":\"SPLIT\"}],\"baseDataIds\":[],\"lock\":false},{\"id\":\"4+6942TVTGT+\",\"leftBracket\":\"\",\"compareType\":\"105\",\"fieldName\":\"originaldata\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG9\",\"value\":\"1\"}],\"baseDataIds\":[],\"lock\":false}],\"forList\":false},\"filterString\":\"{\\\"filterRow\\\":[{\\\"id\\\":\\\"4+68WAG6F3KE\\\",\\\"leftBracket\\\":\\\"\\\",\\\"compareType\\\":\\\"106\\\",\\\"fieldName\\\":\\\"realcard.sourceflag\\\",\\\"rightBracket\\\":\\\"\\\",\\\"logic\\\":\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"4+6942TVTHG8\\\",\\\"value\\\":\\\"SPLIT\\\"}],\\\"baseDataIds\\\":[],\\\"lock\\\":false},{\\\"id\\\":\\\"4+6942TVTGT+\\\",\\\"leftBracket\\\":\\\"\\\",\\\"compareType\\\":\\\"105\\\",\\\"fieldName\\\":\\\"originaldata\\\",\\\"rightBracket\\\":\\\"\\\",\\\"logic\\\":\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"4+6942TVTHG9\\\",\\\"value\\\":\\\"1\\\"}],\\\"baseDataIds\\\":[],\\\"lock\\\":false}],\\\"forList\\\":false}\",\"initialized\":false,\"localeExprTran\":{\"zh_CN\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\"},\"exprDesc\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\"}";
-        param5[9] = 732329141948661760L;
+        originalValueEntry[10] = "if( 初始资产原值  < 0,  资产原值 ,  初始资产原值 ) ";
+        originalValueEntry[11] = "if( 初始资产原值  < 0,  资产原值 ,  初始资产原值 ) ";
+        originalValueEntry[12] = "if( init_originalval  < 0,  originalval ,  init_originalval )";
+        originalValueEntry[13] = "0";
+        insertParams.add(originalValueEntry);
+        Object[] depreciationEntry = new Object[14];
+        depreciationEntry[0] = 739805919474453504L;
+        depreciationEntry[1] = 2;
+        depreciationEntry[2] = 739805919474471939L;
+        depreciationEntry[3] = "3";
+        depreciationEntry[4] = "fa_card_fin";
+        depreciationEntry[5] = "实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0";
+        depreciationEntry[6] = 731601043674138626L;
+        depreciationEntry[7] = "1";
+        depreciationEntry[8] = "{\"expression\":\"bizperiod =  period  and  period  <> 0\",\"exprTran\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\",\"description\":{\"zh_CN\":\"\"},\"filterCondition\":{\"filterRow\":[{\"id\":\"4+68WAG6F3KE\",\"leftBracket\":\"\",\"compareType\":\"106\",\"fieldName\":\"realcard.sourceflag\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG8\",\"value\":\"SPLIT\"}],\"baseDataIds\":[],\"lock\":false},{\"id\":\"4+6942TVTGT+\",\"leftBracket\":\"\",\"compareType\":\"105\",\"fieldName\":\"originaldata\",\"rightBracket\":\"\",\"logic\":\"0\",\"value\":[{\"id\":\"4+6942TVTHG9\",\"value\":\"1\"}],\"baseDataIds\":[],\"lock\":false}],\"forList\":false},\"filterString\":\"{\\\"filterRow\\\":[{\\\"id\\\":\\\"4+68WAG6F3KE\\\",\\\"leftBracket\\\":\\\"\\\",\\\"compareType\\\":\\\"106\\\",\\\"fieldName\\\":\\\"realcard.sourceflag\\\",\\\"rightBracket\\\":\\\"\\\",\\\"logic\\\":\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"4+6942TVTHG8\\\",\\\"value\\\":\\\"SPLIT\\\"}],\\\"baseDataIds\\\":[],\\\"lock\\\":false},{\\\"id\\\":\\\"4+6942TVTGT+\\\",\\\"leftBracket\\\":\\\"\\\",\\\"compareType\\\":\\\"105\\\",\\\"fieldName\\\":\\\"originaldata\\\",\\\"rightBracket\\\":\\\"\\\",\\\"logic\\\":\\\"0\\\",\\\"value\\\":[{\\\"id\\\":\\\"4+6942TVTHG9\\\",\\\"value\\\":\\\"1\\\"}],\\\"baseDataIds\\\":[],\\\"lock\\\":false}],\\\"forList\\\":false}\",\"initialized\":false,\"localeExprTran\":{\"zh_CN\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\"},\"exprDesc\":\"实物信息.来源标识 不等于 拆分   and    原始数据 等于 是 且 发生期间 =  期间  and  期间  <> 0\"}";
+        depreciationEntry[9] = 732329141948661760L;
         // Same layout as the rows above: display text at 10 and 11, field keys at 12.
-        param5[10] = "累计折旧 -  本期折旧 ";
-        param5[11] = "累计折旧 -  本期折旧 ";
-        param5[12] = "accumdepre -  monthdepre ";
-        param5[13] = "0";
-        param1.add(param5);
-        // One batch inserts all three rows added to param1.
-        DB.executeBatch(dbRoute, sql1, param1);
+        depreciationEntry[10] = "累计折旧 -  本期折旧 ";
+        depreciationEntry[11] = "累计折旧 -  本期折旧 ";
+        depreciationEntry[12] = "accumdepre -  monthdepre ";
+        depreciationEntry[13] = "0";
+        insertParams.add(depreciationEntry);
+        // One batch inserts all three rows added to insertParams.
+        DB.executeBatch(dbRoute, insertSql, insertParams);
     }
 
     // 检查数据情况
@@ -1727,68 +1727,64 @@ public class ReconSchemeUpgradeService implements IUpgradeService {
     }
 
     // 清理旧数据
-    private void deleteOldData(DBRoute dbRoute, final Object[] param2) {
+    private void deleteOldData(DBRoute dbRoute, final Object[] orgParam) {
 
         // Each statement deletes by a fixed key, and a missing row deletes nothing, so running the
         // method again is harmless. The header rows, their entries, language rows, use-org rows,
         // field maps, assist and amount-type rows are each cleared separately.
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme WHERE FID = 1343521343315905536");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme WHERE FID = 1343519480843602944");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme WHERE FID = 1343521941943749632");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme WHERE FID = 1343523827384060928");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_schemeentry WHERE FENTRYID = 1343523827400837122");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_schemeentry WHERE FENTRYID = 1353480308967607296");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_tab2entry WHERE FENTRYID = 1343519480877157379");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_tab2entry WHERE FENTRYID = 1343519480877157380");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_tab2entry WHERE FENTRYID = 1343521343332682754");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_tab2entry WHERE FENTRYID = 1343521941952138242");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_tab2entry WHERE FENTRYID = 1343521941952138243");
+        DB.execute(dbRoute, DELETE_SCHEME1_OLD);
+        DB.execute(dbRoute, DELETE_SCHEME2_OLD);
+        DB.execute(dbRoute, DELETE_SCHEME3_OLD);
+        DB.execute(dbRoute, DELETE_SCHEME4_OLD);
+        DB.execute(dbRoute, DELETE_SCHEMEENTRY_4_1_OLD);
+        DB.execute(dbRoute, DELETE_SCHEMEENTRY_4_2_OLD);
+        DB.execute(dbRoute, DELETE_TAB2ENTRY_2_1_OLD);
+        DB.execute(dbRoute, DELETE_TAB2ENTRY_2_2_OLD);
+        DB.execute(dbRoute, DELETE_TAB2ENTRY_1_1_OLD);
+        DB.execute(dbRoute, DELETE_TAB2ENTRY_3_1_OLD);
+        DB.execute(dbRoute, DELETE_TAB2ENTRY_3_2_OLD);
         // The _l rows are matched by string FPKID values, not by numeric ids like the other
         // tables.
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_l WHERE FPKID = '27/NUG65IDVD'");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_l WHERE FPKID = '27/NUG65IDVE'");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_l WHERE FPKID = '27/O60GP3/CU'");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_l WHERE FPKID = '27/O60GP3/CV'");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_l WHERE FPKID = '27/O=DLH9T37'");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_l WHERE FPKID = '27/O=DLH9T38'");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_l WHERE FPKID = '27/ON4EVTFN='");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_l WHERE FPKID = '27/ON4EVTFNA'");
-        // These FDATAID values are the same four scheme FIDs deleted above. param2 binds
-        // FUSEORGID, so only rows for that use org are removed. param2 is used only by these four
-        // statements.
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_u WHERE FDATAID = 1343519480843602944 and FUSEORGID = ?",
-                param2);
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_u WHERE FDATAID = 1343521343315905536 and FUSEORGID = ?",
-                param2);
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_u WHERE FDATAID = 1343521941943749632 and FUSEORGID = ?",
-                param2);
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_u WHERE FDATAID = 1343523827384060928 and FUSEORGID = ?",
-                param2);
+        DB.execute(dbRoute, DELETE_SCHEME_L_2_1_OLD);
+        DB.execute(dbRoute, DELETE_SCHEME_L_2_2_OLD);
+        DB.execute(dbRoute, DELETE_SCHEME_L_1_1_OLD);
+        DB.execute(dbRoute, DELETE_SCHEME_L_1_2_OLD);
+        DB.execute(dbRoute, DELETE_SCHEME_L_3_1_OLD);
+        DB.execute(dbRoute, DELETE_SCHEME_L_3_2_OLD);
+        DB.execute(dbRoute, DELETE_SCHEME_L_4_1_OLD);
+        DB.execute(dbRoute, DELETE_SCHEME_L_4_2_OLD);
+        // These FDATAID values are the same four scheme FIDs deleted above. orgParam binds
+        // FUSEORGID, so only rows for that use org are removed. orgParam is used only by these
+        // four statements.
+        DB.execute(dbRoute, DELETE_SCHEME_U_2_1_OLD, orgParam);
+        DB.execute(dbRoute, DELETE_SCHEME_U_1_1_OLD, orgParam);
+        DB.execute(dbRoute, DELETE_SCHEME_U_3_1_OLD, orgParam);
+        DB.execute(dbRoute, DELETE_SCHEME_U_4_1_OLD, orgParam);
         // Field-map entries are removed by FENTRYID; the eight ids here are separate from the
         // tab2entry ids above.
-        DB.execute(dbRoute, "DELETE FROM t_ai_acctfieldmapentry WHERE FENTRYID = 1343519480877156354");
-        DB.execute(dbRoute, "DELETE FROM t_ai_acctfieldmapentry WHERE FENTRYID = 1343519480877156355");
-        DB.execute(dbRoute, "DELETE FROM t_ai_acctfieldmapentry WHERE FENTRYID = 1343519480877156356");
-        DB.execute(dbRoute, "DELETE FROM t_ai_acctfieldmapentry WHERE FENTRYID = 1343521343332681730");
-        DB.execute(dbRoute, "DELETE FROM t_ai_acctfieldmapentry WHERE FENTRYID = 1343521343332681731");
-        DB.execute(dbRoute, "DELETE FROM t_ai_acctfieldmapentry WHERE FENTRYID = 1343521941952137218");
-        DB.execute(dbRoute, "DELETE FROM t_ai_acctfieldmapentry WHERE FENTRYID = 1343521941952137219");
-        DB.execute(dbRoute, "DELETE FROM t_ai_acctfieldmapentry WHERE FENTRYID = 1343523827400837123");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_assist WHERE FPKID = 1343519480877157376");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_assist WHERE FPKID = 1343519480877157377");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_assist WHERE FPKID = 1343519480877157378");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_assist WHERE FPKID = 1343521343332682752");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_assist WHERE FPKID = 1343521343332682753");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_assist WHERE FPKID = 1343521941952138240");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_assist WHERE FPKID = 1343521941952138241");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_assist WHERE FPKID = 1343523827400838144");
+        DB.execute(dbRoute, DELETE_ACCTFIELDMAP_2_1_OLD);
+        DB.execute(dbRoute, DELETE_ACCTFIELDMAP_2_2_OLD);
+        DB.execute(dbRoute, DELETE_ACCTFIELDMAP_2_3_OLD);
+        DB.execute(dbRoute, DELETE_ACCTFIELDMAP_1_1_OLD);
+        DB.execute(dbRoute, DELETE_ACCTFIELDMAP_1_2_OLD);
+        DB.execute(dbRoute, DELETE_ACCTFIELDMAP_3_1_OLD);
+        DB.execute(dbRoute, DELETE_ACCTFIELDMAP_3_2_OLD);
+        DB.execute(dbRoute, DELETE_ACCTFIELDMAP_4_1_OLD);
+        DB.execute(dbRoute, DELETE_ASSIST_2_1_OLD);
+        DB.execute(dbRoute, DELETE_ASSIST_2_2_OLD);
+        DB.execute(dbRoute, DELETE_ASSIST_2_3_OLD);
+        DB.execute(dbRoute, DELETE_ASSIST_1_1_OLD);
+        DB.execute(dbRoute, DELETE_ASSIST_1_2_OLD);
+        DB.execute(dbRoute, DELETE_ASSIST_3_1_OLD);
+        DB.execute(dbRoute, DELETE_ASSIST_3_2_OLD);
+        DB.execute(dbRoute, DELETE_ASSIST_4_1_OLD);
         // Two amount-type tables are cleared: _amtype gets two keys and _amtype1 gets five.
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_amtype WHERE FPKID = 1343523827400838145");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_amtype WHERE FPKID = 1353480308967606272");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_amtype1 WHERE FPKID = 1343519480877156357");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_amtype1 WHERE FPKID = 1343519480877156358");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_amtype1 WHERE FPKID = 1343521343332681732");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_amtype1 WHERE FPKID = 1343521941952137220");
-        DB.execute(dbRoute, "DELETE FROM t_ai_recon_scheme_amtype1 WHERE FPKID = 1343521941952137221");
+        DB.execute(dbRoute, DELETE_AMTYPE_4_1_OLD);
+        DB.execute(dbRoute, DELETE_AMTYPE_4_2_OLD);
+        DB.execute(dbRoute, DELETE_AMTYPE1_2_1_OLD);
+        DB.execute(dbRoute, DELETE_AMTYPE1_2_2_OLD);
+        DB.execute(dbRoute, DELETE_AMTYPE1_1_1_OLD);
+        DB.execute(dbRoute, DELETE_AMTYPE1_3_1_OLD);
+        DB.execute(dbRoute, DELETE_AMTYPE1_3_2_OLD);
     }
 }
