@@ -166,15 +166,15 @@ public class CalPreinsdataInsertService3 implements IUpgradeService {
      * Adds amount-type entry 1498433737262684160 with number YS-500, plus its zh_CN and zh_TW name
      * rows. This runs outside any transaction opened here.
      */
-    private void insertAmountTypeEntry(DBRoute sysId) {
+    private void insertAmountTypeEntry(DBRoute dbRoute) {
         // The check looks only at the main table. The three inserts below go out together in one
         // execute call.
-        try (DataSet ds = DB.queryDataSet(this.getClass().getName(), sysId, "select fid from t_ai_amounttypeentry where FENTRYID =1498433737262684160")) {
+        try (DataSet ds = DB.queryDataSet(this.getClass().getName(), dbRoute, "select fid from t_ai_amounttypeentry where FENTRYID =1498433737262684160")) {
             if (ds.isEmpty()) {
                 String sql = "INSERT INTO t_ai_amounttypeentry(FID,FCREATETIME,FMODIFIERID,FBIZAPP,FENTRYID,FSEQ,FMODIFYTIME,FORGID,FMASTERID,FNUMBER,FNAME) VALUES (747672260315210752,NULL,0,' ',1498433737262684160,5,NULL,0,0,'YS-500','存货');" +
                         "INSERT INTO t_ai_amounttypeentry_l(FPKID,FLOCALEID,FENTRYID,FNAME) VALUES ('2P0UX/6/550A','zh_CN',1498433737262684160,'存货');" +
                         "INSERT INTO t_ai_amounttypeentry_l(FPKID,FLOCALEID,FENTRYID,FNAME) VALUES ('2P0UX/6/550B','zh_TW',1498433737262684160,'存貨'); ";
-                DB.execute(sysId, sql);
+                DB.execute(dbRoute, sql);
             }
         }
     }
@@ -183,66 +183,63 @@ public class CalPreinsdataInsertService3 implements IUpgradeService {
     /**
      * 插入 核算对账方案 核算
      */
-    private void insertReconScheme(DBRoute sysId, Long orgId, Date now) {
+    private void insertReconScheme(DBRoute dbRoute, Long orgId, Date now) {
         // Uses a new transaction so every scheme row and child row below commits or rolls back as
         // one unit.
         try (TXHandle h = TX.requiresNew()) {
             // Inserts only when neither scheme id exists. If just one of them is present, nothing
             // is added.
-            try (DataSet ds = DB.queryDataSet(this.getClass().getName(), sysId, "select fid from t_ai_recon_scheme where fid in (1498452917689047040,1498453281385535488)")) {
+            try (DataSet ds = DB.queryDataSet(this.getClass().getName(), dbRoute, "select fid from t_ai_recon_scheme where fid in (1498452917689047040,1498453281385535488)")) {
                 if (ds.isEmpty()) {
-                    // The 23 placeholders bind by position, so each params array must follow this
-                    // exact column order.
-                    String insertReconScheme = "INSERT INTO t_ai_recon_scheme(FCREATEORGID,FDATARULEID,FMASTERID,FCTRLSTRATEGY,FBOOKTYPE,FCREATETIME,FRECONAMOUNTTYPE,FBALANCEBASIS,FENABLE,FACCOUNTTABLE,FID,FCLOSEPARAM,FISBAK,FORGID,FSTATUS,FNUMBER,FNAME,FUSEORG,FMODIFIERID,FBIZAPP,FMODIFYTIME,FPRESET,FCREATORID) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);";
+                    // The 23 placeholders of INSERT_T_AI_RECON_SCHEME bind by position, so each
+                    // params array must follow its exact column order.
                     List<Object[]> params = new ArrayList<>(8);
 
                     // Scheme "06", old balance. FMASTERID and FID carry the same id, and
                     // FMODIFYTIME is bound as null.
                     params.add(new Object[]{orgId, 1498439543412545536L,
                             1498452917689047040L,
-                            Character.valueOf('5') ,
+                            '5' ,
                             237528347981256704L ,
-                            now,Character.valueOf('3') ,
-                            Character.valueOf('5'),
-                            Character.valueOf('0') ,
+                            now,'3' ,
+                            '5',
+                            '0' ,
                             1318154893474663424L,
                             1498452917689047040L,
-                            Character.valueOf('0'),
-                            Character.valueOf('0') ,
-                            orgId, Character.valueOf('C'),
+                            '0',
+                            '0' ,
+                            orgId, 'C',
                             "06",
                             "存货核算对账（旧余额：存货类别）",
-                            orgId, Integer.valueOf(0),
+                            orgId, 0,
                             "/KIUHEXROK3D",
                             null,
-                            Character.valueOf('0'),
-                            Long.valueOf(1L)});
+                            '0',
+                            1L});
 
 
                     // Scheme "07", new balance. It matches "06" except for FDATARULEID,
                     // FID/FMASTERID, FNUMBER and FNAME.
                     params.add(new Object[]{orgId, 1498450960475806720L, 1498453281385535488L,
-                            Character.valueOf('5') ,
+                            '5' ,
                             237528347981256704L ,
-                            now,Character.valueOf('3') ,
-                            Character.valueOf('5'),
-                            Character.valueOf('0') ,
+                            now,'3' ,
+                            '5',
+                            '0' ,
                             1318154893474663424L,
                             1498453281385535488L,
-                            Character.valueOf('0'),
-                            Character.valueOf('0') ,
-                            orgId, Character.valueOf('C'),
+                            '0',
+                            '0' ,
+                            orgId, 'C',
                             "07",
                             "存货核算对账（新余额：存货类别）",
-                            orgId, Integer.valueOf(0),
+                            orgId, 0,
                             "/KIUHEXROK3D",
                             null,
-                            Character.valueOf('0') ,
-                            Long.valueOf(1L)});
+                            '0' ,
+                            1L});
 
-                    DB.executeBatch(sysId
-                            , insertReconScheme,
-                            params);
+                    DB.executeBatch(dbRoute, INSERT_T_AI_RECON_SCHEME, params);
                     params.clear();
 
                     // Each scheme gets one zh_CN and one zh_TW name row, keyed by the scheme FID
@@ -251,13 +248,13 @@ public class CalPreinsdataInsertService3 implements IUpgradeService {
                             "INSERT INTO t_ai_recon_scheme_l(FID,FPKID,FLOCALEID,FNAME) VALUES (1498452917689047040,'2P0YGS6F58W6','zh_TW','存貨核算對賬（舊餘額：存貨類別）');" +
                             "INSERT INTO t_ai_recon_scheme_l(FID,FPKID,FLOCALEID,FNAME) VALUES (1498453281385535488,'2P0YJEHAYYDB','zh_CN','存货核算对账（新余额：存货类别）');" +
                             "INSERT INTO t_ai_recon_scheme_l(FID,FPKID,FLOCALEID,FNAME) VALUES (1498453281385535488,'2P0YJEHAYYDC','zh_TW','存貨核算對賬（新餘額：存貨類別）');";
-                    DB.execute(sysId,insertReconScheme_l);
+                    DB.execute(dbRoute,insertReconScheme_l);
 
 
                     //辅助资料 子表。        t_ai_recon_scheme_assist
                     String insertReconSchemeAssist = "INSERT INTO t_ai_recon_scheme_assist(FID,FBASEDATAID,FPKID) VALUES (1498452917689047040,'bd_materialcategory',1498452917965872128);" +
                             "INSERT INTO t_ai_recon_scheme_assist(FID,FBASEDATAID,FPKID) VALUES (1498453281385535488,'bd_materialcategory',1498453281477811200);";
-                    DB.execute(sysId,insertReconSchemeAssist);
+                    DB.execute(dbRoute,insertReconSchemeAssist);
 
 
                     //t_ai_recon_schemeentry  核算手段表体
@@ -269,7 +266,7 @@ public class CalPreinsdataInsertService3 implements IUpgradeService {
                     // belong to scheme 1498452917689047040, and 1498453281477810176/177 belong to
                     // 1498453281385535488. Every child insert below points at these FENTRYIDs, so
                     // changing an entry id means changing all of its child rows too.
-                    DB.execute(sysId, t_ai_recon_schemeentry_Sql);
+                    DB.execute(dbRoute, t_ai_recon_schemeentry_Sql);
 
                     //insert 核算账簿
                     String t_frm_scheme_account_Sql = "INSERT INTO t_frm_scheme_account(FPKID,FENTRYID,FBASEDATAID) VALUES (1498452917965872131,1498452917965871104,1320970793907128324); " +
@@ -278,7 +275,7 @@ public class CalPreinsdataInsertService3 implements IUpgradeService {
                             "INSERT INTO t_frm_scheme_account(FPKID,FENTRYID,FBASEDATAID) VALUES (1498453281477811204,1498453281477810177,1320970793907128325); ";
                     // FSEQ 1 entries bind to account 1320970793907128324 and FSEQ 2 entries to
                     // 1320970793907128325, the same in both schemes.
-                    DB.execute(sysId, t_frm_scheme_account_Sql);
+                    DB.execute(dbRoute, t_frm_scheme_account_Sql);
 
 
                     //insert 核算余额视图维度表体
@@ -288,7 +285,7 @@ public class CalPreinsdataInsertService3 implements IUpgradeService {
                             "INSERT INTO t_ai_recon_scheme_amtype(FPKID,FENTRYID,FBASEDATAID) VALUES (1498453281477811202,1498453281477810177,'834489372958022656'); ";
                     // FBASEDATAID is written as a quoted string here, unlike the numeric account
                     // ids above.
-                    DB.execute(sysId, t_ai_recon_scheme_amtype_Sql);
+                    DB.execute(dbRoute, t_ai_recon_scheme_amtype_Sql);
 
 
 
@@ -304,7 +301,7 @@ public class CalPreinsdataInsertService3 implements IUpgradeService {
                     // Each entry gets two rows, so there are 8 in all. Their FPKIDs continue the
                     // entry id sequence, for example 1498452917965871104 leads to
                     // 1498452917965871106 through 1498452917965871109.
-                    DB.execute(sysId, t_ai_recon_scheme_bizast1_Sql);
+                    DB.execute(dbRoute, t_ai_recon_scheme_bizast1_Sql);
 
 
                     //核算业务字段映射。 放在了 此处，并没有使用动态对象类型。
@@ -312,7 +309,7 @@ public class CalPreinsdataInsertService3 implements IUpgradeService {
                             "INSERT INTO t_ai_acctfieldmapentry(FID,FENTITYID,FENTRYID,FDATATYPE,FFIELDKEY,FSEQ,FFIELDNAME) VALUES (1498453281385535488,'bd_materialcategory',1517979888236106758,'3','basedata0',1,'存货类别'); ";
                     // One mapping per scheme links bd_materialcategory to field key basedata0,
                     // matching the assist rows inserted earlier.
-                    DB.execute(sysId, t_ai_acctfieldmapentryt);
+                    DB.execute(dbRoute, t_ai_acctfieldmapentryt);
 
                 }
             } catch (Exception e) {
@@ -374,10 +371,10 @@ public class CalPreinsdataInsertService3 implements IUpgradeService {
                             0,'1',"/KIUHEXROK3D",null,'1',1L
                     });
                     // executeBatch runs the statement once for each array in params. Every array
-                    // must hold exactly 18 values in the order of this column list. Adding a
-                    // column means changing the list, the placeholder count and both arrays
-                    // together.
-                    DB.executeBatch(route, "INSERT INTO t_ai_recdatarule(FID,FISBAK,FCREATEORGID,FORGID,FMASTERID,FAMOUNTTYPE,FSTATUS,FCTRLSTRATEGY,FNUMBER,FNAME,FUSEORG,FCREATETIME,FMODIFIERID,FENABLE,FBIZAPP,FMODIFYTIME,FPRESET,FCREATORID) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);", params);
+                    // must hold exactly 18 values in the order of the column list of
+                    // INSERT_T_AI_RECDATARULE. Adding a column means changing the list, the
+                    // placeholder count and both arrays together.
+                    DB.executeBatch(route, INSERT_T_AI_RECDATARULE, params);
                     // Each rule gets one name row per locale, zh_CN and zh_TW. The zh_CN text
                     // repeats the FNAME of its header row word for word, so renaming a rule means
                     // changing both places. Every row has its own fixed FPKID. The four INSERTs
