@@ -98,10 +98,10 @@ public class CalPreinsdataInsertService2 implements IUpgradeService {
             // The id is a long literal concatenated into the SQL. The same value is the head FID,
             // its FMASTERID and the FID of every child row below, so all of them must change
             // together.
-            try (DataSet queryDataSet1 = DB.queryDataSet(this.getClass().getName(), route, "select fid from t_ai_rec_common_filter where fid = "+1358566009195246592L)) {
+            try (DataSet headds = DB.queryDataSet(this.getClass().getName(), route, "select fid from t_ai_rec_common_filter where fid = "+1358566009195246592L)) {
                 // Presence of the head alone decides the whole block, which keeps a rerun from
                 // inserting duplicate children.
-                if (queryDataSet1.isEmpty()) {
+                if (headds.isEmpty()) {
                     // One list is reused for each table's batch and cleared before the next. Each
                     // batch must hold only rows shaped for its own SQL, or the positional binding
                     // goes to the wrong columns.

@@ -88,7 +88,7 @@ public class DataRuleNumberUpgradeService implements IUpgradeService {
 
         dataRuleSelectSql = String.format(dataRuleSelectSql, dataRuleFields);
 
-        try(DataSet ds = DB.queryDataSet("ALGO_KEY", DBRoute.of(DB_ROUT_AI), dataRuleSelectSql)){
+        try(DataSet ds = DB.queryDataSet(ALGO_KEY, DBRoute.of(DB_ROUT_AI), dataRuleSelectSql)){
 
             for (Row row: ds){
                 Object[] dataRule = new Object[3];

@@ -126,7 +126,7 @@ public class FaRestartBillRuleUpService implements IUpgradeService {
                 paramList.add(rowValues3);
             }
             if (paramList.size() > 0) {
-                DB.executeBatch(DBRoute.of("fi"), insertSql, paramList);
+                DB.executeBatch(DB_ROUTE, insertSql, paramList);
             }
         } catch (Exception e) {
             logger.info("UPGRADE RESTART_REAL_BILL REC DATA RULE ERROR", e);

@@ -65,9 +65,8 @@ public class FaSplitBillDataRuleUpgradeService implements IUpgradeService {
         // The three filter ids probed in hasSplitBill are exactly the ones addCommonFilter
         // inserts. Once a run has committed, every later run returns here without writing. The two
         // id lists must stay in step, and any one of the three being present is enough to skip.
-        boolean hasSplitBill = hasSplitBill();
         // 存在数据时，无需执行升级
-        if (hasSplitBill) {
+        if (hasSplitBill()) {
             return;
         }
 

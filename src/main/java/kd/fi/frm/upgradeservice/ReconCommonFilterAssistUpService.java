@@ -55,7 +55,6 @@ public class ReconCommonFilterAssistUpService implements IUpgradeService {
                 List<Object[]> batchUpParams = new ArrayList<>(20);
                 for (Row row : needUpCommonFilters) {
                     Long pk = row.getLong("fid");
-                    row.getString("fentity");
                     String itemClassTypeCfg = row.getString("fitemclasstype");
                     if (StringUtils.isEmpty(itemClassTypeCfg)) {
                         continue;

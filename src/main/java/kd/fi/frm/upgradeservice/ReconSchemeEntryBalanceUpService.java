@@ -25,15 +25,15 @@ public class ReconSchemeEntryBalanceUpService implements IUpgradeService {
             // Runs on the "fi" route, not the "Ai" route used by the other upgrades, and opens no
             // transaction.
             List<Object[]> paramList = DB.query(DBRoute.of("fi"), querySchemeBalance, resultSet -> {
-                List<Object[]> paramList1 = new ArrayList<>(50);
+                List<Object[]> params = new ArrayList<>(50);
                 while (resultSet.next()) {
                     long fid = resultSet.getLong("fid");
                     String fbalancebasis = resultSet.getString("fbalancebasis");
                     // The order matches the update parameters: balance basis first, scheme fid
                     // second.
-                    paramList1.add(new Object[]{fbalancebasis, fid});
+                    params.add(new Object[]{fbalancebasis, fid});
                 }
-                return paramList1;
+                return params;
             });
             if (paramList.size() > 0) {
                 // Only rows whose basis is a single space are filled, so rows that already have a
