@@ -139,7 +139,7 @@ public class ApArAcctFieldUpgradeService implements IUpgradeService
         //初始化insert数据List
         List<Object[]> upgradeList = new ArrayList<>(commonEntrys.size());
         //初始化主键
-        long[] newSchemeIds = DB.genLongIds("t_ai_acctfieldmapentry",commonEntrys.size());
+        long[] newEntryIds = DB.genLongIds("t_ai_acctfieldmapentry",commonEntrys.size());
         int index = 0;
         //轮循公共过滤条件
         for (RecCommonEntryModel commonEntry : commonEntrys) {
@@ -160,7 +160,7 @@ public class ApArAcctFieldUpgradeService implements IUpgradeService
             //公共过滤条件
             acctField[0] = commonEntry.getCommonFilterId();
             //主键
-            acctField[1] = newSchemeIds[index];
+            acctField[1] = newEntryIds[index];
             //数据类型
             acctField[2] = 1;
             //实体
